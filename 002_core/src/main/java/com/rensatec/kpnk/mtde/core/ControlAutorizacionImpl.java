@@ -1,9 +1,10 @@
 package com.rensatec.kpnk.mtde.core;
 
+import com.rensatec.kpnk.lib.r001.KPNKR001;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class ControlAutorizacionImpl implements IControlAutorizacion {
+public class ControlAutorizacionImpl implements IControlAutorizacion, KPNKR001 {
 	
 	private static final Logger LOG = LoggerFactory.getLogger(ControlAutorizacionImpl.class);
 
