@@ -3,8 +3,8 @@ package com.rensatec.kpnk.lib.r001;
 public interface KPNKR001 {
 
     /**
-     * idContract is a primitive int and cannot be null; idRol accepts any object.
+     * movilidad is a primitive int and cannot be null; general accepts any object.
      */
-    public int tieneAutorizacion(String actionId, String idActor, String idInmueble, int idContract, Object idRol);
+    public int tieneAutorizacion(String recurso, String tipo, String usuario, int movilidad, Object general);
 
  }
